@@ -2,9 +2,12 @@ package com.zaldavio.stickmanarcher;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -18,4 +21,10 @@ public class AppTest {
         assertEquals(name, com.example.an_social.Manifest.permission.C2D_MESSAGE);
     }
 
+    @Test
+    public void startShowsCreditToast() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("示例工作室✔示例🍂测试用户破解", ShadowToast.getTextOfLatestToast().toString());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    }
 }
