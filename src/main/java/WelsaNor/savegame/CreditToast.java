@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Html;
 import android.widget.Toast;
 
-public class com_2 {
+public class CreditToast {
 
 	public static void huluxia(Context context) {
 		String msg = "<font color='#FB0E00'>"+"示例工作室✔"+"</font>";
